@@ -29,7 +29,7 @@ public class SleepHandler {
             event.setResult(Player.BedSleepingProblem.OTHER_PROBLEM);
 
             // Set morning
-            level.setDayTime(1000L);
+            level.setDayTime(level.getDayTime() - time + 25000L);
 
             // Clear weather
             level.setWeatherParameters(0, 0, false, false);
